@@ -1983,9 +1983,10 @@ public class geninfo extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn[2]));
         }
-        // The globals, in the order of lambda4 to lambda8.
-        for (int i = 0; i < 5; i++) {
-            Symbol global = (Symbol) new Symbol[] {Lit13, Lit14, Lit15, Lit16, Lit17}[i];
+        // The globals, whose values are lambda4 to lambda8.
+        Symbol[] globals = {Lit13, Lit14, Lit15, Lit16, Lit17};
+        for (int i = 0; i < globals.length; i++) {
+            Symbol global = globals[i];
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 addToGlobalVarEnvironment(global, lambda$Fn[3 + i].apply0());
             } else {
@@ -2053,7 +2054,8 @@ public class geninfo extends Form implements Runnable {
     }
 
     /**
-     * The value of the global g$store_page.
+     * The values of the globals g$store_page, g$mailto, g$body, g$sent_note and g$note_time, in
+     * that order.
      */
     static Object lambda4() throws Throwable {
         return "market://details?id=valvadex.ai_deni_anderson.Oxalavista";
