@@ -91,7 +91,8 @@ public class Start {
       return;
     }
     if (view instanceof EditText) {
-      System.out.println("TextBox: " + ((TextView) view).getText() + " [" + ((TextView) view).getHint() + "]");
+      CharSequence hint = ((TextView) view).getHint();
+      System.out.println("TextBox: " + ((TextView) view).getText() + (hint == null ? "" : " [" + hint + "]"));
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println((view instanceof Button ? "Button: " : "Label: ") + ((TextView) view).getText());
     }
