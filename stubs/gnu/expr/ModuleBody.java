@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: the base of a compiled module's dispatch frame. A frame
 // overrides matchN/applyN for its selectors; anything it does not handle falls through to these.
+// No compiled frame here has a three-argument selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -21,10 +22,6 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         return NO_MATCH;
     }
@@ -38,10 +35,6 @@ public abstract class ModuleBody {
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw unknown(method);
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         throw unknown(method);
     }
 

@@ -48,12 +48,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        check(module.match3(this, arg1, arg2, arg3, CallContext.getInstance()), 3);
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()), 4);
         return module.apply4(this, arg1, arg2, arg3, arg4);
@@ -65,12 +59,12 @@ public class ModuleMethod extends Procedure {
         int max = numArgs >> 12;
         if (numArgs < 0) {
             if (args.length < min) {
-                check(-1, args.length);
+                check(ModuleBody.NO_MATCH, args.length);
             }
             return module.applyN(this, args);
         }
-        if (args.length < min || args.length > max) {
-            check(-1, args.length);
+        if (args.length < min || args.length > max || args.length == 3) {
+            check(ModuleBody.NO_MATCH, args.length);
         }
         switch (args.length) {
             case 0:
@@ -79,8 +73,6 @@ public class ModuleMethod extends Procedure {
                 return apply1(args[0]);
             case 2:
                 return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
             default:
                 return apply4(args[0], args[1], args[2], args[3]);
         }
