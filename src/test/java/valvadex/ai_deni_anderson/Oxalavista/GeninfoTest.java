@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import java.time.Duration;
@@ -65,6 +66,12 @@ public class GeninfoTest {
         for (String section : SECTIONS) {
             component(screen, "button_" + section).getView().performClick();
             assertEquals("close " + section, shown(screen));
+            // Laid out, Close shows inside the screen's width beside the label that fills the row.
+            shadowOf(Looper.getMainLooper()).idle();
+            View close = screen.button_close.getView();
+            int[] at = new int[2];
+            close.getLocationOnScreen(at);
+            assertTrue(close.getWidth() > 0 && at[0] + close.getWidth() <= screen.getWindow().getDecorView().getWidth());
             screen.button_close.getView().performClick();
             assertEquals("menu", shown(screen));
         }

@@ -1,11 +1,13 @@
 // Part of the stand-in for the app builder's component runtime: a component shown as an Android
 // view inside its container, with the properties that every visible component has. Sizes: -1 is
-// automatic, -2 fills the parent, -1000 - p is p percent of the screen, other values are dp.
+// automatic, -2 fills the parent (in a row, shares the width left over with the others that fill
+// it), -1000 - p is p percent of the screen, other values are dp.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -39,7 +41,10 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width, true);
+        boolean share = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = share ? 0 : size(width, true);
+        params.weight = share ? 1 : 0;
         view.requestLayout();
     }
 
