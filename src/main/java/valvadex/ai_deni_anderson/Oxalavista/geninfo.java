@@ -1,5 +1,6 @@
 package valvadex.ai_deni_anderson.Oxalavista;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -4058,11 +4059,11 @@ public class geninfo extends Form implements Runnable {
     }
 
     /**
-     * Hands the subject and message to the e-mail app and shows a short note until Clock1 fires.
+     * Hands the subject and message, encoded for the link, to the e-mail app and shows a short note until Clock1 fires.
      */
     public Object send_btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit283, Lit90, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE), runtime.getProperty$1(Lit278, Lit46), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, Boolean.FALSE), runtime.getProperty$1(Lit280, Lit46)), LList.list4(Lit22, Lit22, Lit22, Lit22), "join"), Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit283, Lit90, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE), Uri.encode((String) runtime.getProperty$1(Lit278, Lit46)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, Boolean.FALSE), Uri.encode((String) runtime.getProperty$1(Lit280, Lit46))), LList.list4(Lit22, Lit22, Lit22, Lit22), "join"), Lit22);
         runtime.callComponentMethod(Lit283, Lit91, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, Boolean.FALSE), Lit22);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit31, Boolean.TRUE, Lit26);

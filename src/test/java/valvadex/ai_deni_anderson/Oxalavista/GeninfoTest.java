@@ -3,11 +3,14 @@ package valvadex.ai_deni_anderson.Oxalavista;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The geninfo screen's jobs, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,12 +114,12 @@ public class GeninfoTest {
     public void sendHandsTheMessageToTheMailAppAndTheClockHidesTheNote() {
         geninfo screen = start();
         screen.button_contact.getView().performClick();
-        screen.TextBox_subject.Text("Hi");
+        screen.TextBox_subject.Text("Hi & bye");
         screen.TextBox_message.Text("Hello there");
         screen.send_btn.getView().performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, started.getAction());
-        assertEquals("mailto:?subject=Hi&body=Hello there", started.getDataString());
+        assertEquals("mailto:?subject=Hi%20%26%20bye&body=Hello%20there", started.getDataString());
         assertTrue(screen.Label_note.Visible());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(screen.Label_note.Visible());
@@ -121,5 +127,45 @@ public class GeninfoTest {
         screen.Label_note.Visible(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(screen.Label_note.Visible());
+    }
+
+    @Test
+    public void sendWithNoMailAppSaysSoAndKeepsTheMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        geninfo screen = start();
+        screen.button_contact.getView().performClick();
+        screen.TextBox_message.Text("Hello there");
+        screen.send_btn.getView().performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(screen.isFinishing());
+        assertEquals("No app on this phone can open this", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.Label_note.Visible());
+        assertEquals("Hello there", screen.TextBox_message.Text());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheContactFormAndItsText() throws Exception {
+        ActivityController<geninfo> controller = Robolectric.buildActivity(geninfo.class).setup();
+        geninfo screen = controller.get();
+        screen.button_contact.getView().performClick();
+        screen.TextBox_message.Text("Hello there");
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertEquals("close contact", shown(screen));
+        assertEquals("Hello there", screen.TextBox_message.Text());
+    }
+
+    @Test
+    public void theClockOfAClosedScreenStops() {
+        ActivityController<dairy> under = Robolectric.buildActivity(dairy.class).setup();
+        ActivityController<geninfo> controller = Robolectric.buildActivity(geninfo.class).setup();
+        controller.get().button_contact.getView().performClick();
+        controller.get().send_btn.getView().performClick();
+        controller.pause().stop().destroy();
+        under.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

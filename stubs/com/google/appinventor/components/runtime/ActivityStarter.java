@@ -1,9 +1,13 @@
 // Stand-in for the app builder's ActivityStarter: starts another app's activity with an intent
-// made of Action and DataUri.
+// made of Action and DataUri. When no app on the phone takes the intent, it says so and stops the
+// running handler, leaving the screen as it is.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 
 public class ActivityStarter implements Component {
     private final ComponentContainer container;
@@ -32,6 +36,11 @@ public class ActivityStarter implements Component {
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
         }
-        container.$form().startActivity(intent);
+        try {
+            container.$form().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(container.$form(), "No app on this phone can open this", Toast.LENGTH_LONG).show();
+            throw new StopBlocksExecution();
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the app builder's Clock: a timer that raises Timer every TimerInterval ms while it
-// is enabled. It starts enabled, with a one-second interval.
+// is enabled. It starts enabled, with a one-second interval,
+// and stops for good when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,6 +41,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (container.$form().isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
