@@ -4059,7 +4059,8 @@ public class geninfo extends Form implements Runnable {
     }
 
     /**
-     * Hands the subject and message, encoded for the link, to the e-mail app and shows a short note until Clock1 fires.
+     * Hands the subject and message, encoded for the link, to the e-mail app and shows a short note
+     * until Clock1 fires.
      */
     public Object send_btn$Click() throws Throwable {
         runtime.setThisForm();

@@ -1,6 +1,6 @@
 // Stand-in for the app builder's Clock: a timer that raises Timer every TimerInterval ms while it
-// is enabled. It starts enabled, with a one-second interval,
-// and stops for good when its screen is destroyed.
+// is enabled. It starts enabled, with a one-second interval, and stops for good when its screen
+// is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
