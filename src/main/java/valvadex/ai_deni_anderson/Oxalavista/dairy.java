@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -391,7 +390,8 @@ public class dairy extends Form implements Runnable {
     public VerticalArrangement SecondMenuBarVertical;
     public VerticalArrangement TopMenuBarVertical;
     /**
-     * Built by prepending, so each list holds its newest entry first until $define reverses it.
+     * Built by prepending, so each list holds its newest entry first. $define reverses all of them
+     * except events$Mnto$Mnregister.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -450,16 +450,10 @@ public class dairy extends Form implements Runnable {
             Lit214 = new FString("com.google.appinventor.components.runtime.ListView");
             // IntNum.make on a word array reads the low word first. With the high word left at
             // zero, a negative low word gives a positive number: -1 becomes 4294967295 (2^32 - 1).
-            int[] lit213Words = new int[2];
-            lit213Words[0] = -16777216;
-            Lit213 = IntNum.make(lit213Words);
-            int[] lit212Words = new int[2];
-            lit212Words[0] = -66619;
-            Lit212 = IntNum.make(lit212Words);
+            Lit213 = IntNum.make(new int[] {-16777216, 0});
+            Lit212 = IntNum.make(new int[] {-66619, 0});
             Lit211 = (SimpleSymbol) new SimpleSymbol("ListViewLayout").readResolve();
-            int[] lit210Words = new int[2];
-            lit210Words[0] = -1;
-            Lit210 = IntNum.make(lit210Words);
+            Lit210 = IntNum.make(new int[] {-1, 0});
             Lit209 = (SimpleSymbol) new SimpleSymbol("ListView3").readResolve();
             Lit208 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit207 = new FString("com.google.appinventor.components.runtime.Label");
@@ -469,9 +463,7 @@ public class dairy extends Form implements Runnable {
             // IntNum.make(int) keeps the sign, so this value stays -1100, unlike the two-word
             // values above.
             Lit203 = IntNum.make(-1100);
-            int[] lit202Words = new int[2];
-            lit202Words[0] = -1;
-            Lit202 = IntNum.make(lit202Words);
+            Lit202 = IntNum.make(new int[] {-1, 0});
             Lit201 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit199 = new FString("com.google.appinventor.components.runtime.Label");
@@ -481,152 +473,106 @@ public class dairy extends Form implements Runnable {
             Lit195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit194 = IntNum.make(-1100);
             Lit193 = IntNum.make(1250);
-            int[] lit192Words = new int[2];
-            lit192Words[0] = -5688794;
-            Lit192 = IntNum.make(lit192Words);
+            Lit192 = IntNum.make(new int[] {-5688794, 0});
             Lit191 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit190 = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] lit189Words = new int[2];
-            lit189Words[0] = -16777216;
-            Lit189 = IntNum.make(lit189Words);
-            int[] lit188Words = new int[2];
-            lit188Words[0] = -66619;
-            Lit188 = IntNum.make(lit188Words);
+            Lit189 = IntNum.make(new int[] {-16777216, 0});
+            Lit188 = IntNum.make(new int[] {-66619, 0});
             Lit187 = IntNum.make(4360);
-            int[] lit186Words = new int[2];
-            lit186Words[0] = -1;
-            Lit186 = IntNum.make(lit186Words);
+            Lit186 = IntNum.make(new int[] {-1, 0});
             Lit185 = (SimpleSymbol) new SimpleSymbol("ListView2").readResolve();
             Lit184 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit182Words = new int[2];
-            lit182Words[0] = -1;
-            Lit182 = IntNum.make(lit182Words);
+            Lit182 = IntNum.make(new int[] {-1, 0});
             Lit181 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit180 = new FString("com.google.appinventor.components.runtime.Label");
             Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit178 = IntNum.make(4360);
-            int[] lit177Words = new int[2];
-            lit177Words[0] = -1;
-            Lit177 = IntNum.make(lit177Words);
+            Lit177 = IntNum.make(new int[] {-1, 0});
             Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit174 = new FString("com.google.appinventor.components.runtime.Label");
             Lit173 = IntNum.make(-1092);
-            int[] lit172Words = new int[2];
-            lit172Words[0] = -5688794;
-            Lit172 = IntNum.make(lit172Words);
+            Lit172 = IntNum.make(new int[] {-5688794, 0});
             Lit171 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit168 = IntNum.make(-1100);
-            int[] lit167Words = new int[2];
-            lit167Words[0] = -5688794;
-            Lit167 = IntNum.make(lit167Words);
+            Lit167 = IntNum.make(new int[] {-5688794, 0});
             Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit165 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit164 = IntNum.make(17);
             Lit163 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            int[] lit162Words = new int[2];
-            lit162Words[0] = -16777216;
-            Lit162 = IntNum.make(lit162Words);
+            Lit162 = IntNum.make(new int[] {-16777216, 0});
             Lit161 = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-            int[] lit160Words = new int[2];
-            lit160Words[0] = -66619;
-            Lit160 = IntNum.make(lit160Words);
+            Lit160 = IntNum.make(new int[] {-66619, 0});
             Lit159 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             Lit158 = IntNum.make(7800);
             Lit157 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            int[] lit156Words = new int[2];
-            lit156Words[0] = -1;
-            Lit156 = IntNum.make(lit156Words);
+            Lit156 = IntNum.make(new int[] {-1, 0});
             Lit155 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
             Lit154 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit152Words = new int[2];
-            lit152Words[0] = -1;
-            Lit152 = IntNum.make(lit152Words);
+            Lit152 = IntNum.make(new int[] {-1, 0});
             Lit151 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Label");
             Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit148 = IntNum.make(-1098);
             Lit147 = IntNum.make(7800);
-            int[] lit146Words = new int[2];
-            lit146Words[0] = -1;
-            Lit146 = IntNum.make(lit146Words);
+            Lit146 = IntNum.make(new int[] {-1, 0});
             Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit143 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit142 = IntNum.make(-1100);
             Lit141 = IntNum.make(7800);
-            int[] lit140Words = new int[2];
-            lit140Words[0] = -1;
-            Lit140 = IntNum.make(lit140Words);
+            Lit140 = IntNum.make(new int[] {-1, 0});
             Lit139 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
             Lit137 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit136 = new FString("com.google.appinventor.components.runtime.Label");
             Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit134Words = new int[2];
-            lit134Words[0] = -1;
-            Lit134 = IntNum.make(lit134Words);
+            Lit134 = IntNum.make(new int[] {-1, 0});
             Lit133 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Label");
             Lit131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit130 = IntNum.make(16777215);
             Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit127Words = new int[2];
-            lit127Words[0] = -1;
-            Lit127 = IntNum.make(lit127Words);
+            Lit127 = IntNum.make(new int[] {-1, 0});
             Lit126 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             Lit125 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.Label");
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit122Words = new int[2];
-            lit122Words[0] = -1;
-            Lit122 = IntNum.make(lit122Words);
+            Lit122 = IntNum.make(new int[] {-1, 0});
             Lit121 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.Label");
             Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit118 = IntNum.make(40);
-            int[] lit117Words = new int[2];
-            lit117Words[0] = -5688794;
-            Lit117 = IntNum.make(lit117Words);
+            Lit117 = IntNum.make(new int[] {-5688794, 0});
             Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit114Words = new int[2];
-            lit114Words[0] = -1;
-            Lit114 = IntNum.make(lit114Words);
+            Lit114 = IntNum.make(new int[] {-1, 0});
             Lit113 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit112 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] lit111Words = new int[2];
-            lit111Words[0] = -5688794;
-            Lit111 = IntNum.make(lit111Words);
+            Lit111 = IntNum.make(new int[] {-5688794, 0});
             Lit110 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Label");
             Lit108 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] lit107Words = new int[2];
-            lit107Words[0] = -5688794;
-            Lit107 = IntNum.make(lit107Words);
+            Lit107 = IntNum.make(new int[] {-5688794, 0});
             Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
             Lit104 = IntNum.make(20);
             Lit103 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit100Words = new int[2];
-            lit100Words[0] = -1;
-            Lit100 = IntNum.make(lit100Words);
+            Lit100 = IntNum.make(new int[] {-1, 0});
             Lit99 = IntNum.make(2);
             Lit98 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit97 = IntNum.make(9);
             Lit96 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.Label");
             Lit94 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] lit93Words = new int[2];
-            lit93Words[0] = -5688794;
-            Lit93 = IntNum.make(lit93Words);
+            Lit93 = IntNum.make(new int[] {-5688794, 0});
             Lit92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
             Lit90 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
@@ -639,12 +585,8 @@ public class dairy extends Form implements Runnable {
             Lit83 = new FString("com.google.appinventor.components.runtime.Label");
             Lit82 = (SimpleSymbol) new SimpleSymbol("Button_eggs$Click").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit80Words = new int[2];
-            lit80Words[0] = -1;
-            Lit80 = IntNum.make(lit80Words);
-            int[] lit79Words = new int[2];
-            lit79Words[0] = -14861526;
-            Lit79 = IntNum.make(lit79Words);
+            Lit80 = IntNum.make(new int[] {-1, 0});
+            Lit79 = IntNum.make(new int[] {-14861526, 0});
             Lit78 = (SimpleSymbol) new SimpleSymbol("Button_eggs").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
@@ -652,12 +594,8 @@ public class dairy extends Form implements Runnable {
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             Lit73 = (SimpleSymbol) new SimpleSymbol("Button_cheese$Click").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit71Words = new int[2];
-            lit71Words[0] = -1;
-            Lit71 = IntNum.make(lit71Words);
-            int[] lit70Words = new int[2];
-            lit70Words[0] = -14861526;
-            Lit70 = IntNum.make(lit70Words);
+            Lit71 = IntNum.make(new int[] {-1, 0});
+            Lit70 = IntNum.make(new int[] {-14861526, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("Button_cheese").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
@@ -668,41 +606,31 @@ public class dairy extends Form implements Runnable {
             Lit62 = (SimpleSymbol) new SimpleSymbol("Button_dairy$Click").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Button");
             Lit60 = IntNum.make(105);
-            int[] lit59Words = new int[2];
-            lit59Words[0] = -1;
-            Lit59 = IntNum.make(lit59Words);
+            Lit59 = IntNum.make(new int[] {-1, 0});
             Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit56 = IntNum.make(16);
             Lit55 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] lit54Words = new int[2];
-            lit54Words[0] = -14861526;
-            Lit54 = IntNum.make(lit54Words);
+            Lit54 = IntNum.make(new int[] {-14861526, 0});
             Lit53 = (SimpleSymbol) new SimpleSymbol("Button_dairy").readResolve();
             Lit52 = new FString("com.google.appinventor.components.runtime.Button");
             Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit50 = IntNum.make(-1098);
             Lit49 = IntNum.make(55);
-            int[] lit48Words = new int[2];
-            lit48Words[0] = -3820892;
-            Lit48 = IntNum.make(lit48Words);
+            Lit48 = IntNum.make(new int[] {-3820892, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit44 = IntNum.make(-2);
             Lit43 = IntNum.make(65);
             Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] lit41Words = new int[2];
-            lit41Words[0] = -3820892;
-            Lit41 = IntNum.make(lit41Words);
+            Lit41 = IntNum.make(new int[] {-3820892, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit38 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit37 = IntNum.make(-1100);
             Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] lit35Words = new int[2];
-            lit35Words[0] = -5688794;
-            Lit35 = IntNum.make(lit35Words);
+            Lit35 = IntNum.make(new int[] {-5688794, 0});
             Lit34 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit33 = IntNum.make(3);
             Lit32 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -726,20 +654,16 @@ public class dairy extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] lit11Words = new int[2];
-            lit11Words[0] = -12303292;
-            Lit11 = IntNum.make(lit11Words);
+            Lit11 = IntNum.make(new int[] {-12303292, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] lit9Words = new int[2];
-            lit9Words[0] = -11442653;
-            Lit9 = IntNum.make(lit9Words);
+            Lit9 = IntNum.make(new int[] {-11442653, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit4 = IntNum.make(16777215);
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // The global that $define binds before any component is created.
+            // The one global that $define adds. It is bound after the components are created.
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("dairy").readResolve();
@@ -766,8 +690,8 @@ public class dairy extends Form implements Runnable {
         } catch (Throwable caught) {
             failure = caught;
         }
-        // The saved consumer and any failure go to runCleanup. The exception does not escape
-        // directly from this method.
+        // runCleanup puts the saved consumer back and rethrows any failure, wrapping a checked one
+        // in a RuntimeException.
         ModuleBody.runCleanup($ctx, failure, $result);
     }
 
@@ -783,8 +707,7 @@ public class dairy extends Form implements Runnable {
         // The form environment is named after the form symbol, "dairy". Globals live in a separate
         // one called "dairy-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared so the static does not point at this instance until $define has finished run().
         dairy = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1521,7 +1444,7 @@ public class dairy extends Form implements Runnable {
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit156, Lit5);
         // ElementsFromString splits on commas, so an item text must itself contain no comma or it
-        // becomes two rows. The string is repeated verbatim in the REPL twin and must stay
+        // becomes two rows. The string is repeated verbatim in the queued twin and must stay
         // identical there.
         runtime.setAndCoerceProperty$Ex(Lit155, Lit157, ",1% Milk  - 1 cup  (1 mg), 2% Milk  - 1 cup (1 mg), 3.5% Milk (fat)  - 1 cup (1 mg), 3.5% Milk (grass fed)  - 1 cup  (1 mg), 3.5% Milk (omega-3)  - 1 cup (1 mg),Activia Peach Yogurt - 4 oz   (3 mg),Activia Strawberry Banana Yogurt - 4 oz (3 mg),Activia Vanilla Yogurt - 6 oz (3 mg), Almond Milk (Almond Breeze) - 1 cup  (18 mg), Butter Pecan Ice Cream (Haagen) - 1/2 cup  (9 mg), Buttermilk - 1 cup  (1 mg), Chestnut Milk - 1 Tbsp  (1 mg), Chocolate Ice Cream  - 4.25 oz (35 mg), Chocolate Ice Cream (Haagen)- 1/2 cup  (20 mg), Chocolate Milk - 1 cup  (7 mg), Chocolate Milk (2%) - 1 cup  (9 mg), Coconut Cream Concentrate - 1 tsp  (0 mg),Coconut Milk (canned) - 1/2 cup (0 mg), Coconut Milk (powder) - 1 Tbsp (0 mg), Coconut Milk (Silk Original) - 1 cup  (1 mg), Coffee Creamer - 1 Tbsp  (0 mg),Coffee Ice Cream (Haagen Dazs) - 1/2 cup  (7 mg),Coffee Mate French Vanilla creamer - 1 Tbsp  (3 mg),Coffee Mate Hazelnut creamer - 1 Tbsp (3 mg), Condensed Milk (sweetened-canned) - 1 can (0 mg),Cool Whip (whipped topping) - 2 Tbsp (0 mg), Cream - 1 Tbsp (0 mg), Cream Subsitute (soy) - 1 oz  (14 mg),Cream Substitute - 1 tsp  (0 mg), Creamer (Non-dairy) - 1 Tbsp  (0 mg),Cr\u00e8me Fraiche (30% fat) - 1 Tbsp (0 mg), Cr\u00e8me Fraiche (40% fat) - 1 Tbsp (0 mg), Dairy Free Cookie Dough Coconut milk - 1/2 cup (10 mg),Dairy-Free Alphonso Mango Sorbetto - 1/3 cup (6 mg),Dannon Activia Peach  - 4 oz (3 mg), Dannon Activia Strawberry Banana - 4 oz (3 mg), Dannon Activia Vanilla  - 6 oz (3 mg), Dannon Blackberry Fruit on Bottom - 6 oz (6 mg), Dannon Blueberry Fruit on Bottom - 6 oz (5 mg),Dannon Coffee Yogurt - 6 oz  (8 mg), Dannon Raspberry Fruit on Bottom - 6 oz (5 mg), Dannon Strawberry Fruit on Bottom - 6 oz (6 mg),Dannon Vanilla Yogurt - 6 oz (6 mg),Double Devon Cream (40% fat) - 1 Tbsp (0 mg), Eggnog - 1 cup (0 mg),Evaporated milk (canned) - 12 oz (0 mg),Fat Free Milk  - 1 cup  (1 mg), Flax Milk (vanilla) - 1 cup (0 mg), Frozen Yogurt - 1/2 cup  (1 mg),Frozen Yogurt (Low fat)  - 1/2 cup (1 mg),Gelato (Talenti Mediterr. Mint) - 2/3 cup (28 mg), Goat milk (evaporated) - 2 Tbsp  (0 mg), Goat milk (low fat) - 1 cup  (0 mg), Goat milk (powder) - 2 scoops (2 mg),Goat milk (whole) - 1 cup (0 mg), Greek style yogurt (10% fat) - 5.3 oz (1 mg), Half and Half  - 1 cup (0 mg), Hemp Bliss Milk Original Flavor - 1 cup (11 mg),Horizon Organic  Half and Half - 2 Tbsp (0 mg),Horizon Organic Heavy Cream - 1 Tbsp (0 mg),Horizon Organic Sour Cream - 2 Tbsp (0 mg),Ice Cream (light) - 1/2 cup (0 mg),Ice Cream (non fat) - 1/2 cup  (0 mg),Ice Cream (vanilla) - 1/2 cup (0 mg), Ice Cream Bar (Klondike Original) - 1 bar  (9 mg), Kefir - 1 cup  (0 mg), Non-Dairy Creamer - 1 Tbsp  (0 mg),Oat Milk (Pacific Organic) - 1 cup (8 mg), Powdered milk - 1 envelope  (3 mg),Powdered milk (coconut) - 1 Tbsp (0 mg),Powdered milk (goat) - 2 scoops (3 mg),Powdered milk (potato) - 1 Tbsp (2 mg),Powdered milk (skim) - 1 envelope  (1 mg), Powdered milk (rice) - 1/2 cup (12 mg), Rice Dream - 1 cup (13 mg),Rice Milk (carob) - 1 cup (19 mg),Rice Milk (vanilla) - 1 cup (2 mg), Sheep milk \u2013 1 cup (0 mg),Skim milk \u2013 1 cup (1 mg), Skyr Icelandic (1% fat) Yogurt \u2013 4 oz (0 mg),Sour Cream - 1 Tbsp (0 mg),Sour Cream (30% fat) - 1/4 cup (0 mg), Sour Cream Light (50% fat) -  1/4 cup  (0 mg), Soured milk - 1 cup (0 mg),Soy Milk - 1 cup (4 mg),Soy Milk (chocolate) - 1 cup (20 mg), Soy Milk (vanilla) - 1 cup  (19 mg),Soy Yogurt (3.5% fat)  - 5.25 oz (71 mg), Soy Yogurt (fruit) - 5.25 oz  (71 mg),Stonyfield French Vanilla Yogurt \u2013 6 oz (4 mg), Stonyfield Yobaby Vanilla Yogurt \u2013 4 oz (5 mg),Strawberry Ice Cream (Haagen) - 1/2 cup (8 mg), Vanilla Ice Cream (Breyers) - 1/2 cup (1 mg),Vanilla Ice Cream (Haagen) - 1/2 cup  (1 mg), Vanilla Milkshake - 11.25 oz (0 mg), Whipped Cream - 2 Tbsp (0 mg),Whipped Topping - 2 Tbsp ( 0 mg), Whole Milk - 1 cup (1 mg),Yogurt (3.5% fat) - 5.25 oz (1 mg),Yogurt (3.5% lactose free) - 5.25 oz (1 mg),Yogurt (mango) - 5.25 oz (0 mg),Yogurt (non fat with fruit) - 8 oz  (1 mg), Yogurt (peach) - 5.25 oz  (1 mg), Yogurt (pear) - 5.25 oz  (0 mg), Yogurt (plain) - 1 cup  (2 mg), Yogurt (raspberry) - 5.25 oz (3 mg), Yogurt (Soya) - 5.25 oz (71 mg),Yogurt (strawberry) - 5.25 oz  (1 mg),Yogurt (with fruit) - 8 oz  (1 mg), Yoplait Blueberry Mountain - 4 oz (3 mg), Yoplait Red Raspberry - 6 oz (6 mg),Yoplait Strawberry Kiwi - 6 oz  (5 mg),", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit42, Lit158, Lit5);
@@ -1596,7 +1519,8 @@ public class dairy extends Form implements Runnable {
 
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit186, Lit5);
-        // The cheese list follows the same comma rule and must match its twin in the REPL thunk.
+        // The cheese list follows the same comma rule and must match its twin in the queued
+        // thunk.
         runtime.setAndCoerceProperty$Ex(Lit185, Lit157, ",American cheese - 1 slice  (0 mg), Appenseller cheese (6 mths)  - 3 oz (0 mg), Blue cheese (Treasure Cave)  - 1/4 cup (1 mg),Blue cheese (Stilton) - 3 oz (0 mg),Brie cheese - 3 oz (0 mg),Buffalo Mozzarella cheese - 4 oz  (0 mg), Camembert cheese - 1 slice (0 mg), Cheddar cheese - 1 slice  (0 mg),Cheddar cheese (Irish) - 1/4 cup (0 mg), Cheese alternative - 1.5 oz  (60 mg),Cheese Spread - 3 oz  (0 mg), Cheshire cheese - 1 slice  (0 mg), Colby cheese - 1 slice (0 mg), Cottage cheese - 1/2 cup (0 mg), Cottage cheese (fat free) - 1/2 cup (1 mg), Cottage cheese (low fat) - 1 cup  (0 mg), Cream cheese - 1 oz (0 mg), Cream cheese (fat free) - 1 oz (1 mg), Cream cheese (goat milk) - 1 oz (0 mg),Cream cheese (low fat) - 1 oz  (1 mg),Cream Cheese (goat milk)  - 1 oz (0 mg), Cream cheese GF (Tofutti) - 2 Tbsp (1 mg), Edam cheese  - 3 oz (0 mg), Feta cheese (crumbled) - 1/2 cup (3 mg), Fontina  cheese - 1/4 cup (0 mg), Goat cheese - 1/4 cup (0 mg), Gorgonzola cheese - 1/4 cup (1 mg),Gouda cheese - 3 oz (0 mg),Grana Padano cheese - 2 oz  (0 mg), Gruyere cheese - 1/4 cup (0 mg), Halloumi cheese - 3 0z (0 mg), Hard cheese - 2 oz  (0 mg), Irish Cheddar cheese - 1/4 cup (0 mg), Kraft Velveeta cheese - 1 oz (1 mg),Limburger cheese - 3 oz (0 mg),Low Fat Cheese  - 1 slice (0 mg),Manchego cheese - 3 oz (0 mg),Mascarpone cheese - 2 Tbsp (0 mg),Mexican cheese (Anejo) \u2013 3 oz (0 mg), Mexican cheese (Asadero) \u2013 3 oz (0 mg), Mexican cheese (Fresco) \u2013 3 oz (0 mg), Mexican cheese (Oaxaca) \u2013 3 oz (0 mg), Monterey Jack cheese - 1/4 cup (0 mg), Mountain cheese - 3 oz (0 mg),Mozzarella cheese - 1 oz  (0 mg), Parmesan cheese - 2 Tbsp  (0 mg),Parmesan cheese (Kraft) - 1 oz (1 mg),Pepper Jack cheese - 1/4 cup (0 mg), Provolone cheese - 3 slices (0 mg),Quark cheese (5% fat) \u2013 4 oz (0 mg), Quark cheese (low fat) \u2013 4 oz (0 mg), Raclette cheese (French) \u2013 3 oz (0 mg), Raclette cheese (Swiss) \u2013 3 oz (0 mg), Remoudou cheese \u2013 3 oz (0 mg), Ricotta (Frigo low fat) - 1/4 cup (1 mg),Romano cheese - 1 slice (0 mg),Romano cheese (grated) - 1/4 cup  (0 mg),Roquefort cheese \u2013 1 oz (0 mg), Sheep cheese \u2013 3 oz (0 mg), Soy Cheese - 1 oz (16 mg), Swiss cheese - 1 oz (1 mg),Swiss Cheese (Emmentaler) - 1/4 cup (0 mg),Tilsit cheese - 3 oz (0 mg), Velveeta cheese - 1 oz (1 mg),", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit42, Lit187, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit159, Lit188, Lit5);
@@ -1725,8 +1649,7 @@ public class dairy extends Form implements Runnable {
      * unbound, so it never throws for a missing binding.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The parity test is true exactly when the form environment exists.
-        return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1808,13 +1731,13 @@ public class dairy extends Form implements Runnable {
         boolean handled = true;
         // Converting the name to a symbol gives the interned symbol, the same object run() used to
         // bind the component.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // isBoundInFormEnvironment has no null check, so dispatch before run() has created the
         // environment throws NullPointerException.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be this very component. An event from a different object bound
             // to the same name is reported as not handled, yet stays registered.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The symbol rebuilt here must match the symbols run() binds handlers under, such
                 // as Button_dairy$Click for ("Button_dairy", "Click").
                 Object handler = lookupHandler(componentName, eventName);
@@ -1826,16 +1749,11 @@ public class dairy extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == component;
                     // For any component other than the form, a PermissionException always goes to
                     // PermissionDenied. For the form, the same happens unless the failing event
                     // was PermissionNeeded itself; that case goes to processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1885,7 +1803,7 @@ public class dairy extends Form implements Runnable {
                 if (this != component) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1931,15 +1849,13 @@ public class dairy extends Form implements Runnable {
             // Top-level components name the form symbol "dairy" as their container. That binding
             // must exist before the component loop below looks containers up.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
             // Events were prepended by addToEvents and are not reversed, so they register in the
             // reverse of the order run() declared them. A cell that is not a Pair raises WrongType
             // instead of a ClassCastException.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1964,20 +1880,17 @@ public class dairy extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentCell;
                 // Each descriptor is (container, type, name, init-thunk); see addToComponents.
                 // Here only the first three are used.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) rest;
-                        rest = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1989,7 +1902,6 @@ public class dairy extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2006,7 +1918,6 @@ public class dairy extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2021,7 +1932,6 @@ public class dairy extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2031,20 +1941,17 @@ public class dairy extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 // Property thunks run only after all components and globals exist. A descriptor
                 // whose thunk is Boolean.FALSE, such as Label4's, is skipped.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2058,10 +1965,9 @@ public class dairy extends Form implements Runnable {
                 Pair callCell;
                 // callInitialize runs last and in declaration order, once every component has all
                 // of its designer properties applied.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2070,7 +1976,6 @@ public class dairy extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2084,20 +1989,16 @@ public class dairy extends Form implements Runnable {
      * Button_dairy$Click. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair cell;
             try {
-                cell = (Pair) arg0;
-                arg0 = cell;
+                cell = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = cell.getCdr();
+            rest = cell.getCdr();
             Object head = cell.getCar();
             Symbol symbol;
             try {
@@ -2109,7 +2010,7 @@ public class dairy extends Form implements Runnable {
             // argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2130,112 +2031,112 @@ public class dairy extends Form implements Runnable {
      */
     public dairy() {
         ModuleInfo.register(this);
-        dairy$frame $ctx = new dairy$frame();
-        $ctx.$main = this;
+        dairy$frame frame = new dairy$frame();
+        frame.$main = this;
         // The last argument packs the arity as max*4096 + min. 4097 is one argument, 8194 is two,
         // 16388 is four, and 0 is none.
-        this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, Lit215, 4097);
-        this.onCreate = new ModuleMethod($ctx, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, Lit216, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, Lit217, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit215, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit216, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit217, 8194);
         // 8193 = 2*4096 + 1: one required name and one optional default, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, Lit218, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, Lit219, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, Lit220, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, Lit221, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, Lit222, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, Lit223, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, Lit224, 4097);
-        this.send$Mnerror = new ModuleMethod($ctx, 13, Lit225, 4097);
-        this.process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($ctx, 15, Lit226, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($ctx, 16, Lit227, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($ctx, 17, Lit228, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit218, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit219, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit220, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit221, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit222, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit223, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit224, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit225, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit226, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit227, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit228, 8194);
         // The procedure behind *the-null-value*. It is the only one given a source-location
         // property.
-        ModuleMethod moduleMethod = new ModuleMethod($ctx, 18, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8043461690708621934.scm:634");
         // The lambda$Fn fields are static, so constructing another instance replaces the
         // procedures the earlier one registered.
         lambda$Fn1 = moduleMethod;
-        this.$define = new ModuleMethod($ctx, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($ctx, 20, null, 0);
-        this.dairy$Initialize = new ModuleMethod($ctx, 21, Lit27, 0);
-        this.dairy$BackPressed = new ModuleMethod($ctx, 22, Lit29, 0);
-        lambda$Fn3 = new ModuleMethod($ctx, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod($ctx, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod($ctx, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod($ctx, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod($ctx, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod($ctx, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod($ctx, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod($ctx, 30, null, 0);
-        this.Button_dairy$Click = new ModuleMethod($ctx, 31, Lit62, 0);
-        lambda$Fn11 = new ModuleMethod($ctx, 32, null, 0);
-        lambda$Fn12 = new ModuleMethod($ctx, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod($ctx, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod($ctx, 35, null, 0);
-        this.Button_cheese$Click = new ModuleMethod($ctx, 36, Lit73, 0);
-        lambda$Fn15 = new ModuleMethod($ctx, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod($ctx, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod($ctx, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod($ctx, 40, null, 0);
-        this.Button_eggs$Click = new ModuleMethod($ctx, 41, Lit82, 0);
-        lambda$Fn19 = new ModuleMethod($ctx, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod($ctx, 43, null, 0);
-        lambda$Fn21 = new ModuleMethod($ctx, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod($ctx, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod($ctx, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod($ctx, 47, null, 0);
-        lambda$Fn25 = new ModuleMethod($ctx, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod($ctx, 49, null, 0);
-        lambda$Fn27 = new ModuleMethod($ctx, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod($ctx, 51, null, 0);
-        lambda$Fn29 = new ModuleMethod($ctx, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod($ctx, 53, null, 0);
-        lambda$Fn31 = new ModuleMethod($ctx, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod($ctx, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod($ctx, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod($ctx, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod($ctx, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod($ctx, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod($ctx, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod($ctx, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod($ctx, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod($ctx, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod($ctx, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod($ctx, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod($ctx, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod($ctx, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod($ctx, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod($ctx, 69, null, 0);
-        lambda$Fn47 = new ModuleMethod($ctx, 70, null, 0);
-        lambda$Fn48 = new ModuleMethod($ctx, 71, null, 0);
-        lambda$Fn49 = new ModuleMethod($ctx, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod($ctx, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod($ctx, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod($ctx, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod($ctx, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod($ctx, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod($ctx, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod($ctx, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod($ctx, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod($ctx, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod($ctx, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod($ctx, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod($ctx, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod($ctx, 85, null, 0);
-        lambda$Fn63 = new ModuleMethod($ctx, 86, null, 0);
-        lambda$Fn64 = new ModuleMethod($ctx, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod($ctx, 88, null, 0);
-        lambda$Fn66 = new ModuleMethod($ctx, 89, null, 0);
-        lambda$Fn67 = new ModuleMethod($ctx, 90, null, 0);
-        lambda$Fn68 = new ModuleMethod($ctx, 91, null, 0);
-        lambda$Fn69 = new ModuleMethod($ctx, 92, null, 0);
-        lambda$Fn70 = new ModuleMethod($ctx, 93, null, 0);
-        lambda$Fn71 = new ModuleMethod($ctx, 94, null, 0);
-        lambda$Fn72 = new ModuleMethod($ctx, 95, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        this.dairy$Initialize = new ModuleMethod(frame, 21, Lit27, 0);
+        this.dairy$BackPressed = new ModuleMethod(frame, 22, Lit29, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        this.Button_dairy$Click = new ModuleMethod(frame, 31, Lit62, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        this.Button_cheese$Click = new ModuleMethod(frame, 36, Lit73, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+        this.Button_eggs$Click = new ModuleMethod(frame, 41, Lit82, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
     }
 
     /**

@@ -39,7 +39,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -55,17 +54,17 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The "General information" screen, in the shape of dairy: a menu whose buttons each open one
- * section, a close button back to the menu, FAQ questions that show or hide their answers, a
- * contact form handed to the e-mail app, and a store-page link. Its frame, geninfo$frame, fixes
- * which selector is which member.
+ * The "General information" screen: a menu whose buttons each open one section, a close button
+ * back to the menu, FAQ questions that show or hide their answers, a contact form handed to the
+ * e-mail app, and a store-page link. Its frame, geninfo$frame, fixes which selector is which
+ * member.
  */
 public class geninfo extends Form implements Runnable {
     public static geninfo geninfo;
     /**
-     * lambda$Fn[N] is the procedure of lambda(N + 1), as dairy's lambda$FnN fields: 1 is
-     * *the-null-value*, 2 the form's properties, 3 to 7 the globals' values, and from 8 on each
-     * component's two property thunks, REPL first.
+     * lambda$Fn[N] is the procedure of lambda(N + 1): 1 is *the-null-value*, 2 the form's
+     * properties, 3 to 7 the globals' values, and from 8 on each component's two property thunks,
+     * REPL first.
      */
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[818];
     /** The selectors 18 to 869 that go to methods on $main; every other one is a lambda. */
@@ -976,7 +975,8 @@ public class geninfo extends Form implements Runnable {
     public VerticalArrangement vertical_tips;
     public VerticalArrangement vertical_top;
     /**
-     * Built by prepending, so each list holds its newest entry first until $define reverses it.
+     * Built by prepending, so each list holds its newest entry first. $define reverses all of them
+     * except events$Mnto$Mnregister.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1963,15 +1963,15 @@ public class geninfo extends Form implements Runnable {
     }
 
     /**
-     * Records the screen as dairy's run() does, the components from the COMPONENTS table.
+     * Records the screen: the form's properties, the globals, the form's own handlers, then each
+     * component of COMPONENTS with its handler.
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         geninfo = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -2041,7 +2041,7 @@ public class geninfo extends Form implements Runnable {
     }
 
     /**
-     * Form properties, the same as dairy's but for the title.
+     * Sets the form's properties.
      */
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit3, Lit20);
@@ -5668,7 +5668,7 @@ public class geninfo extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -5712,9 +5712,9 @@ public class geninfo extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -5722,13 +5722,8 @@ public class geninfo extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    boolean isForm = this == component;
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -5764,7 +5759,7 @@ public class geninfo extends Form implements Runnable {
                 if (this != component) {
                     isForm = false;
                 }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -5793,12 +5788,10 @@ public class geninfo extends Form implements Runnable {
             }
             geninfo = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -5815,18 +5808,15 @@ public class geninfo extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) rest;
-                        rest = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -5838,7 +5828,6 @@ public class geninfo extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -5848,7 +5837,6 @@ public class geninfo extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -5859,7 +5847,6 @@ public class geninfo extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -5869,18 +5856,15 @@ public class geninfo extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -5892,10 +5876,9 @@ public class geninfo extends Form implements Runnable {
                     }
                 }
                 Pair callCell;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callCell.getCdr()) {
                     try {
                         callCell = (Pair) rest;
-                        rest = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -5904,7 +5887,6 @@ public class geninfo extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -5914,20 +5896,16 @@ public class geninfo extends Form implements Runnable {
     }
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair cell;
             try {
-                cell = (Pair) arg0;
-                arg0 = cell;
+                cell = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = cell.getCdr();
+            rest = cell.getCdr();
             Object head = cell.getCar();
             Symbol symbol;
             try {
@@ -5937,7 +5915,7 @@ public class geninfo extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -5953,62 +5931,62 @@ public class geninfo extends Form implements Runnable {
 
     public geninfo() {
         ModuleInfo.register(this);
-        geninfo$frame $ctx = new geninfo$frame();
-        $ctx.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($ctx, 1, Lit484, 4097);
-        this.onCreate = new ModuleMethod($ctx, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($ctx, 3, Lit485, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 4, Lit486, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, Lit487, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 7, Lit488, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 8, Lit489, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($ctx, 9, Lit490, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 10, Lit491, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 11, Lit492, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 12, Lit493, 4097);
-        this.send$Mnerror = new ModuleMethod($ctx, 13, Lit494, 4097);
-        this.process$Mnexception = new ModuleMethod($ctx, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($ctx, 15, Lit495, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($ctx, 16, Lit496, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($ctx, 17, Lit497, 8194);
-        this.$define = new ModuleMethod($ctx, 19, "$define", 0);
-        this.geninfo$BackPressed = new ModuleMethod($ctx, 26, Lit482, 0);
-        this.geninfo$Initialize = new ModuleMethod($ctx, 27, Lit480, 0);
-        this.button_about$Click = new ModuleMethod($ctx, 60, Lit59, 0);
-        this.button_faq$Click = new ModuleMethod($ctx, 65, Lit63, 0);
-        this.button_foodcounts$Click = new ModuleMethod($ctx, 72, Lit67, 0);
-        this.button_tips$Click = new ModuleMethod($ctx, 77, Lit70, 0);
-        this.button_sources$Click = new ModuleMethod($ctx, 82, Lit73, 0);
-        this.button_measure$Click = new ModuleMethod($ctx, 87, Lit76, 0);
-        this.button_disclaimer$Click = new ModuleMethod($ctx, 92, Lit79, 0);
-        this.button_privacy$Click = new ModuleMethod($ctx, 97, Lit82, 0);
-        this.button_contact$Click = new ModuleMethod($ctx, 102, Lit85, 0);
-        this.button_rateus$Click = new ModuleMethod($ctx, 107, Lit88, 0);
-        this.button_close$Click = new ModuleMethod($ctx, 114, Lit94, 0);
-        this.Button19$Click = new ModuleMethod($ctx, 149, Lit110, 0);
-        this.Button20$Click = new ModuleMethod($ctx, 156, Lit116, 0);
-        this.Button21$Click = new ModuleMethod($ctx, 163, Lit120, 0);
-        this.Button36$Click = new ModuleMethod($ctx, 170, Lit124, 0);
-        this.Button22$Click = new ModuleMethod($ctx, 177, Lit128, 0);
-        this.Button23$Click = new ModuleMethod($ctx, 184, Lit132, 0);
-        this.Button24$Click = new ModuleMethod($ctx, 191, Lit136, 0);
-        this.Button25$Click = new ModuleMethod($ctx, 198, Lit140, 0);
-        this.Button26$Click = new ModuleMethod($ctx, 205, Lit144, 0);
-        this.Button27$Click = new ModuleMethod($ctx, 212, Lit148, 0);
-        this.Button28$Click = new ModuleMethod($ctx, 219, Lit152, 0);
-        this.Button29$Click = new ModuleMethod($ctx, 226, Lit156, 0);
-        this.Button38$Click = new ModuleMethod($ctx, 233, Lit160, 0);
-        this.Button30$Click = new ModuleMethod($ctx, 240, Lit164, 0);
-        this.Button31$Click = new ModuleMethod($ctx, 247, Lit168, 0);
-        this.Button32$Click = new ModuleMethod($ctx, 254, Lit172, 0);
-        this.Button33$Click = new ModuleMethod($ctx, 261, Lit176, 0);
-        this.Button34$Click = new ModuleMethod($ctx, 268, Lit180, 0);
-        this.Button35$Click = new ModuleMethod($ctx, 275, Lit184, 0);
-        this.send_btn$Click = new ModuleMethod($ctx, 476, Lit282, 0);
-        this.Clock1$Timer = new ModuleMethod($ctx, 865, Lit477, 0);
+        geninfo$frame frame = new geninfo$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit484, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit485, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit486, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit487, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit488, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit489, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit490, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit491, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit492, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit493, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit494, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit495, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit496, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit497, 8194);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        this.geninfo$BackPressed = new ModuleMethod(frame, 26, Lit482, 0);
+        this.geninfo$Initialize = new ModuleMethod(frame, 27, Lit480, 0);
+        this.button_about$Click = new ModuleMethod(frame, 60, Lit59, 0);
+        this.button_faq$Click = new ModuleMethod(frame, 65, Lit63, 0);
+        this.button_foodcounts$Click = new ModuleMethod(frame, 72, Lit67, 0);
+        this.button_tips$Click = new ModuleMethod(frame, 77, Lit70, 0);
+        this.button_sources$Click = new ModuleMethod(frame, 82, Lit73, 0);
+        this.button_measure$Click = new ModuleMethod(frame, 87, Lit76, 0);
+        this.button_disclaimer$Click = new ModuleMethod(frame, 92, Lit79, 0);
+        this.button_privacy$Click = new ModuleMethod(frame, 97, Lit82, 0);
+        this.button_contact$Click = new ModuleMethod(frame, 102, Lit85, 0);
+        this.button_rateus$Click = new ModuleMethod(frame, 107, Lit88, 0);
+        this.button_close$Click = new ModuleMethod(frame, 114, Lit94, 0);
+        this.Button19$Click = new ModuleMethod(frame, 149, Lit110, 0);
+        this.Button20$Click = new ModuleMethod(frame, 156, Lit116, 0);
+        this.Button21$Click = new ModuleMethod(frame, 163, Lit120, 0);
+        this.Button36$Click = new ModuleMethod(frame, 170, Lit124, 0);
+        this.Button22$Click = new ModuleMethod(frame, 177, Lit128, 0);
+        this.Button23$Click = new ModuleMethod(frame, 184, Lit132, 0);
+        this.Button24$Click = new ModuleMethod(frame, 191, Lit136, 0);
+        this.Button25$Click = new ModuleMethod(frame, 198, Lit140, 0);
+        this.Button26$Click = new ModuleMethod(frame, 205, Lit144, 0);
+        this.Button27$Click = new ModuleMethod(frame, 212, Lit148, 0);
+        this.Button28$Click = new ModuleMethod(frame, 219, Lit152, 0);
+        this.Button29$Click = new ModuleMethod(frame, 226, Lit156, 0);
+        this.Button38$Click = new ModuleMethod(frame, 233, Lit160, 0);
+        this.Button30$Click = new ModuleMethod(frame, 240, Lit164, 0);
+        this.Button31$Click = new ModuleMethod(frame, 247, Lit168, 0);
+        this.Button32$Click = new ModuleMethod(frame, 254, Lit172, 0);
+        this.Button33$Click = new ModuleMethod(frame, 261, Lit176, 0);
+        this.Button34$Click = new ModuleMethod(frame, 268, Lit180, 0);
+        this.Button35$Click = new ModuleMethod(frame, 275, Lit184, 0);
+        this.send_btn$Click = new ModuleMethod(frame, 476, Lit282, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 865, Lit477, 0);
         for (int selector = 18, n = 1; selector <= 869; selector++) {
             if (Arrays.binarySearch(MAIN_SELECTORS, selector) < 0) {
-                lambda$Fn[n++] = new ModuleMethod($ctx, selector, null, 0);
+                lambda$Fn[n++] = new ModuleMethod(frame, selector, null, 0);
             }
         }
     }
