@@ -11,8 +11,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Dispatch table for the dairy module, written like geninfo$frame: selectors 1 to 17 take one, two
- * or four arguments and go to dairy instance methods; selectors 18 to 95 take none and go to the
+ * Dispatch table for the dairy module: selectors 1 to 17 except 6 take one, two or four
+ * arguments and go to dairy instance methods; selectors 18 to 95 take none and go to the
  * static dairy lambdas or to the methods on $main that dairy's constructor names for them.
  */
 public class dairy$frame extends ModuleBody {

@@ -13,10 +13,10 @@ import gnu.mapping.Values;
 /**
  * Dispatch table for the geninfo module. Each ModuleMethod carries an integer selector. The matchN
  * methods check that a call with N arguments fits that selector and store the arguments in the
- * CallContext; the applyN methods then run the body for that selector. Selectors 1 to 17 take one,
- * two or four arguments and go to geninfo instance methods. Selectors 18 to 869 take none and go
- * either to static geninfo lambdas or to handler methods on $main. No selector here takes three
- * arguments.
+ * CallContext; the applyN methods then run the body for that selector. Selectors 1 to 17 except 6
+ * take one, two or four arguments and go to geninfo instance methods. Selectors 18 to 869 take
+ * none and go either to static geninfo lambdas or to handler methods on $main. No selector here
+ * takes three arguments.
  */
 public class geninfo$frame extends ModuleBody {
   /**
@@ -35,8 +35,6 @@ public class geninfo$frame extends ModuleBody {
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // 18 is the lowest zero-argument selector; 1 to 17 only take arguments and reach the default
-      // below when called with none.
       case 18:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
@@ -3486,8 +3484,6 @@ public class geninfo$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // This Symbol check must stay identical to the one for selector 5 in match2, since both
-      // arities reach the same lookup.
       case 5:
         if (!(obj instanceof Symbol)) {
           return -786431;
@@ -3693,7 +3689,7 @@ public class geninfo$frame extends ModuleBody {
   }
 
   /**
-   * Runs a two-argument selector after match2 has accepted it. Selectors 4 and 8 cast the first
+   * Runs a two-argument selector after match2 has accepted it. Selectors 4, 5 and 8 cast the first
    * argument to Symbol, which match2 checked; obj2 passes through unchanged for every selector.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
@@ -3781,7 +3777,7 @@ public class geninfo$frame extends ModuleBody {
         return geninfo.lambda8();
       case 26:
         // Selectors 26 and 27 call methods on $main and each raise the lambda offset by one, which
-        // is why selector 28 maps to lambda9 and not lambda7.
+        // is why selector 28 maps to lambda9 and not lambda11.
         return this.$main.geninfo$BackPressed();
       case 27:
         return this.$main.geninfo$Initialize();
@@ -3850,9 +3846,9 @@ public class geninfo$frame extends ModuleBody {
       case 59:
         return geninfo.lambda40();
       case 60:
-        // From here on, each run of lambda cases ends in one selector that calls a named method on
-        // $main. From 77 to 107 these sit every fifth selector. Each of them raises the lambda
-        // offset described at selector 18.
+        // From here to 865, each run of lambda cases ends in one selector that calls a named
+        // method on $main. From 77 to 107 these sit every fifth selector. Each of them raises the
+        // lambda offset described at selector 18.
         return this.$main.button_about$Click();
       case 61:
         return geninfo.lambda41();
