@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -32,7 +35,7 @@ public class LList {
     }
 
     public Object[] toArray() {
-        java.util.List<Object> values = new java.util.ArrayList<>();
+        List<Object> values = new ArrayList<>();
         for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
             values.add(((Pair) rest).getCar());
         }

@@ -24,12 +24,13 @@ public class runtime implements Runnable {
     public static final Procedure close$Mnscreen = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            ((Form) $Stthis$Mnform$St).finish();
+            form().finish();
             return Values.empty;
         }
     };
 
     /** The module body: the runtime has no state of its own to set up. */
+    @Override
     public void run() {
     }
 

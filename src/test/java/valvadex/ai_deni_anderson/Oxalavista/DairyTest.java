@@ -2,6 +2,7 @@ package valvadex.ai_deni_anderson.Oxalavista;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The dairy screen's jobs, started as the launcher starts the app. */
+/** What the dairy screen does, started as the launcher starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DairyTest {
     static final String PKG = "valvadex.ai_deni_anderson.Oxalavista";
@@ -135,7 +136,7 @@ public class DairyTest {
         // A handler that stops quietly: not handled, no alert.
         screen.addToFormEnvironment(misc.string$To$Symbol("Button_dairy$Click"), throwing(new StopBlocksExecution()));
         assertFalse(EventDispatcher.dispatchEvent(screen.Button_dairy, "Click"));
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         // An event that was never registered is not dispatched.
         assertFalse(EventDispatcher.dispatchEvent(screen.Button_cheese, "LongClick"));
     }

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The geninfo screen's jobs, started as the launcher starts it. */
+/** What the geninfo screen does, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class GeninfoTest {
     static final String PKG = "valvadex.ai_deni_anderson.Oxalavista";
@@ -78,7 +78,7 @@ public class GeninfoTest {
             int[] at = new int[2];
             close.getLocationOnScreen(at);
             assertTrue(close.getWidth() > 0 && at[0] + close.getWidth() <= screen.getWindow().getDecorView().getWidth());
-            screen.button_close.getView().performClick();
+            close.performClick();
             assertEquals("menu", shown(screen));
         }
     }

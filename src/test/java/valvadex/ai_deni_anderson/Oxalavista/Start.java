@@ -54,14 +54,14 @@ public class Start {
         ShadowLooper.idleMainLooper();
         System.out.println("finishing: " + activity.isFinishing());
       } else {
-        String[] typed = tap.split("=", 2);
-        Object component = cls.getField(typed[0]).get(activity);
+        String[] parts = tap.split("=", 2);
+        Object component = cls.getField(parts[0]).get(activity);
         View view = (View) component.getClass().getMethod("getView").invoke(component);
-        if (typed.length == 1) {
+        if (parts.length == 1) {
           view.performClick();
         } else {
           TextView box = view instanceof TextView ? (TextView) view : (TextView) ((ViewGroup) view).getChildAt(0);
-          box.setText(typed[1]);
+          box.setText(parts[1]);
         }
         ShadowLooper.idleMainLooper();
       }

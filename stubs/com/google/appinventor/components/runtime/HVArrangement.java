@@ -4,11 +4,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private static final int[] HORIZONTAL = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-    private static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+    private static final int[] HORIZONTAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+    private static final int[] VERTICAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
@@ -23,12 +24,12 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
-        layout().setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
+        layout().setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
     }
 
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
-        layout().setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
+        layout().setGravity(HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
     }
 
     @Override
@@ -38,6 +39,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout().addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout().addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }

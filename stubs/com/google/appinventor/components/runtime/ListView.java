@@ -2,6 +2,7 @@
 // string, with an optional filter bar that keeps the items containing the typed text.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -20,7 +21,7 @@ public class ListView extends AndroidViewComponent {
     private final android.widget.ListView list;
     private final ArrayAdapter<String> adapter;
     private final List<String> elements = new ArrayList<>();
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
     private float textSize = 22;
 
     public ListView(ComponentContainer container) {
@@ -55,8 +56,8 @@ public class ListView extends AndroidViewComponent {
         };
         list = new android.widget.ListView(container.$form());
         list.setAdapter(adapter);
-        layout.addView(filterBar, new LinearLayout.LayoutParams(-1, -2));
-        layout.addView(list, new LinearLayout.LayoutParams(-1, -1));
+        layout.addView(filterBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void ElementsFromString(String itemsText) {
