@@ -1783,9 +1783,6 @@ public class dairy extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // isForm starts true and is cleared only in the permission branch when the component is
-        // not the form. The rule is the same as in dispatchEvent.
-        boolean isForm = true;
         // The handler symbol is "any$", the class simple name, "$" and the event. For a Button
         // click that gives any$Button$Click.
         SimpleSymbol any$Mncomponent = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1800,9 +1797,8 @@ public class dairy extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
+                // The rule is the same as in dispatchEvent.
+                boolean isForm = this == component;
                 if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {

@@ -5747,7 +5747,6 @@ public class geninfo extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol any$Mncomponent = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(any$Mncomponent);
         if (handler != Boolean.FALSE) {
@@ -5756,9 +5755,7 @@ public class geninfo extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
+                boolean isForm = this == component;
                 if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
